@@ -46,10 +46,8 @@ public class AutoServlet extends HttpServlet {
 		 */
 		protected void doGet(HttpServletRequest request,
 				HttpServletResponse response) throws ServletException, IOException {
-		        String contentType = "text/html";
-
 		        // Set response content type
-		        response.setContentType(contentType);
+		        response.setContentType("text/html");
 
 		        PrintWriter out = response.getWriter();
        
